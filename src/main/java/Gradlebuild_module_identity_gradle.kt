@@ -22,7 +22,7 @@ class Gradlebuild_module_identity_gradle(
          */
         @JvmStatic
         fun main(args: Array<String>) {
-            runCompiledScript(Gradlebuild_module_identity_gradle::class.java, args)
+            runCompiledScript(Gradlebuild_module_identity_gradle::class.java, *args)
         }
     }
 }
